@@ -25,8 +25,8 @@ public class DeltaDNANetworkBridge {
         Logger.d("SafeDKNetwork", "urlConnectionGetInputStream: " + connectionURL);
         // getHeaderFields returns the response header map, and on an HttpURLConnection it makes
         // the request first if it has not been made yet.
-        Map<String, List<String>> requestHeaders = urlConnection.getHeaderFields();
-        InputStream inputStream = CreativeInfoManager.a("com.deltadna.android.sdk", connectionURL, urlConnection.getInputStream(), requestHeaders);
+        Map<String, List<String>> responseHeaders = urlConnection.getHeaderFields();
+        InputStream inputStream = CreativeInfoManager.a("com.deltadna.android.sdk", connectionURL, urlConnection.getInputStream(), responseHeaders);
 
         // Only an HttpURLConnection whose returned stream is an f gets registered; any other
         // stream is passed back as is.
