@@ -19,7 +19,7 @@ public class DeltaDNANetworkBridge {
 
     public static InputStream urlConnectionGetInputStream(URLConnection urlConnection) throws IOException {
 
-         Logger.d("DeltaDNANetwork|SafeDK: Partial-Network> Lcom/safedk/android/internal/partials/DeltaDNANetworkBridge;->urlConnectionGetInputStream(Ljava/net/URLConnection;)Ljava/io/InputStream;");
+        Logger.d("DeltaDNANetwork|SafeDK: Partial-Network> Lcom/safedk/android/internal/partials/DeltaDNANetworkBridge;->urlConnectionGetInputStream(Ljava/net/URLConnection;)Ljava/io/InputStream;");
 
         String connectionURL = urlConnection.getURL().toString();
         Logger.d("SafeDKNetwork", "urlConnectionGetInputStream: " + connectionURL);
